@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's KeyMapping: holds the name of the bound key.
+// Stand-in for Minecraft's KeyMapping: m_90863_() gives the bound key's name.
 package net.minecraft.client;
 
-public class KeyMapping {
-    private final String key;
-
-    public KeyMapping(String key) {
-        this.key = key;
-    }
-
-    public String m_90863_() {
-        return key;
-    }
+public record KeyMapping(String m_90863_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: its options hold the nine hotbar slot keys, bound to 1 to 9.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import java.util.stream.IntStream;

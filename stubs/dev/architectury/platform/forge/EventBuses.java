@@ -1,4 +1,4 @@
-// Stand-in for Architectury's EventBuses: keeps each mod's event bus under its id.
+// Stand-in for Architectury's EventBuses.
 package dev.architectury.platform.forge;
 
 import java.util.HashMap;

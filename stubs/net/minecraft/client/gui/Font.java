@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font renderer: lists each draw instead of rendering it.
+// Stand-in for Minecraft's Font: lists each draw.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,6 +9,6 @@ public class Font {
     public final List<String> drawn = new ArrayList<>();
 
     public void m_92889_(PoseStack poseStack, String text, float x, float y, int colour) {
-        drawn.add(String.format("%s x %.0f y %.0f z %.0f %x", text, x, y, poseStack.z(), colour));
+        drawn.add(String.format("%s x %.0f y %.0f z %.0f %x", text, x, y, poseStack.z, colour));
     }
 }

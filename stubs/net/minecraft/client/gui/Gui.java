@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's in-game Gui, GuiMixin's target.
+// Stand-in for Minecraft's Gui.
 package net.minecraft.client.gui;
 
 public class Gui extends GuiComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context: gives the one mod event bus.
+// Stand-in for Forge's mod loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
