@@ -2,8 +2,6 @@ package melbetro.com.chessy_slot.mixin;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.Arrays;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -35,13 +33,11 @@ public abstract class GuiMixin extends GuiComponent {
         // This is f_92978_ minus 19, which fixes every label to the same row.
         int j = f_92978_-22 +3;
         KeyMapping[] list = Minecraft.m_91087_().f_91066_.f_92056_;
-        // The array is streamed into a list on every check and read; its length is the number of
-        // labels drawn, and an empty array draws none.
-        for (int k = 0;k<Arrays.stream(list).toList().size();k++){
+        for (int k = 0;k<list.length;k++){
             // Each label's x is i - 106 + (k+1)*20, so labels step 20 apart: k = 0 gives i - 86
             // and k = 8 gives i + 74. Every entry in list gets a label, so an array longer than
             // the slot row runs past it.
-            this.m_93082_().m_92889_(poseStack, Arrays.stream(list).toList().get(k).m_90863_(), (float)(i - 91-15 + (k+1) * 20), (float)j, 0xFF55FF);
+            this.m_93082_().m_92889_(poseStack, list[k].m_90863_(), i - 91-15 + (k+1) * 20, j, 0xFF55FF);
         }
         poseStack.m_85849_();
     }
