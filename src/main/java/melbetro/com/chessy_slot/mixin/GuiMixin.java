@@ -32,12 +32,12 @@ public abstract class GuiMixin extends GuiComponent {
         int i = f_92977_ / 2;
         // This is f_92978_ minus 19, which fixes every label to the same row.
         int j = f_92978_-22 +3;
-        KeyMapping[] list = Minecraft.m_91087_().f_91066_.f_92056_;
-        for (int k = 0;k<list.length;k++){
+        KeyMapping[] hotbarKeys = Minecraft.m_91087_().f_91066_.f_92056_;
+        for (int k = 0;k<hotbarKeys.length;k++){
             // Each label's x is i - 106 + (k+1)*20, so labels step 20 apart: k = 0 gives i - 86
-            // and k = 8 gives i + 74. Every entry in list gets a label, so an array longer than
+            // and k = 8 gives i + 74. Every entry in hotbarKeys gets a label, so an array longer than
             // the slot row runs past it.
-            this.m_93082_().m_92889_(poseStack, list[k].m_90863_(), i - 91-15 + (k+1) * 20, j, 0xFF55FF);
+            this.m_93082_().m_92889_(poseStack, hotbarKeys[k].m_90863_(), i - 91-15 + (k+1) * 20, j, 0xFF55FF);
         }
         poseStack.m_85849_();
     }
